@@ -20,14 +20,14 @@ public class Heal extends JavaPlugin {//main class
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {//Command definition.
-         Player p1 = (Player) sender;//Shortening the code replacing the sender with p1
+         CommandSender p1 = sender;//Shortening the code replacing the sender with p1
 
         if (cmd.getName().equalsIgnoreCase("food")) {//If command is /food.
             if (p1.hasPermission("heal.hunger")) {//If player has permission heal.hunger.
-                if (args.length == 0) {//If after command there isn't any parameter.
+                if (args.length == 0 && p1 instanceof Player) {//If after command there isn't any parameter.
                     // 20 is the full vanilla hunger bar, so this always refills to maximum rather
                     // than adding food.
-                    p1.setFoodLevel(20);//Set food level to 20.
+                    ((Player) p1).setFoodLevel(20);//Set food level to 20.
                     p1.sendMessage("§aYour hunger was refilled!");//Message to player.
                 }
                 if (args.length == 1) {//If after command is written a player name.
@@ -50,8 +50,8 @@ public class Heal extends JavaPlugin {//main class
         }
         if (cmd.getName().equalsIgnoreCase("heal")) {//If command is /heal.
             if (p1.hasPermission("heal.life")) {//If player has permission heal.life.
-                if (args.length == 0) {//If after command there isn't any parameter.
-                    p1.setHealth(20.0D);//Set life to 20.
+                if (args.length == 0 && p1 instanceof Player) {//If after command there isn't any parameter.
+                    ((Player) p1).setHealth(20.0D);//Set life to 20.
                     p1.sendMessage("§aYour life was refilled!");//Message to player.
                 }
                 if (args.length == 1) {//If after command there is a player name.

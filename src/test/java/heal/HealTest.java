@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.junit.Test;
 
 public class HealTest {
@@ -18,15 +19,15 @@ public class HealTest {
 
     private String run(String sender, String line) throws Exception {
         out.reset();
-        server.dispatchCommand(server.getPlayer(sender), line);
+        server.dispatchCommand(sender.equals("Console") ? new CommandSender(sender, "heal.hunger", "heal.life") : server.getPlayer(sender), line);
         return out.toString("UTF-8");
     }
 
     private void refills(String command, String what) throws Exception {
         assertEquals("[Alice] §cPlayer not found!\n", run("Alice", command + " Carl"));
-        assertEquals("", run("Bob", command) + run("Alice", command + " Bob Carl"));
+        assertEquals("", run("Bob", command) + run("Alice", command + " Bob Carl") + run("Console", command));
         assertEquals("[Alice] §aYour " + what + " was refilled!\n", run("Alice", command));
-        assertEquals("[Alice] §aYou refilled the " + what + " of §aBob !\n[Bob] §aYour " + what + " was refilled by §aAlice !\n", run("Alice", command + " bob"));
+        assertEquals("[Console] §aYou refilled the " + what + " of §aBob !\n[Bob] §aYour " + what + " was refilled by §aConsole !\n", run("Console", command + " bob"));
     }
 
     @Test

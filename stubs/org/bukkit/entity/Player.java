@@ -1,23 +1,13 @@
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 
 // Stand-in for the Bukkit API, not served here.
-public class Player implements CommandSender {
-    private final String name;
-    private final String[] permissions;
+public class Player extends CommandSender {
     private double health;
     private int foodLevel;
 
-    public Player(String name, String... permissions) {
-        this.name = name;
-        this.permissions = permissions;
-    }
-
-    public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
-    public String getName() { return name; }
-    public boolean hasPermission(String name) { return Arrays.asList(permissions).contains(name); }
+    public Player(String name, String... permissions) { super(name, permissions); }
     public double getHealth() { return health; }
     public void setHealth(double health) { this.health = health; }
     public int getFoodLevel() { return foodLevel; }

@@ -20,27 +20,26 @@ public class Heal extends JavaPlugin {//main class
     }
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {//Command definition.
-         CommandSender p1 = sender;//Shortening the code replacing the sender with p1
 
         if (cmd.getName().equalsIgnoreCase("food")) {//If command is /food.
-            if (p1.hasPermission("heal.hunger")) {//If player has permission heal.hunger.
-                if (args.length == 0 && p1 instanceof Player) {//If after command there isn't any parameter.
+            if (sender.hasPermission("heal.hunger")) {//If player has permission heal.hunger.
+                if (args.length == 0 && sender instanceof Player) {//If after command there isn't any parameter.
                     // 20 is the full vanilla hunger bar, so this always refills to maximum rather
                     // than adding food.
-                    ((Player) p1).setFoodLevel(20);//Set food level to 20.
-                    p1.sendMessage("§aYour hunger was refilled!");//Message to player.
+                    ((Player) sender).setFoodLevel(20);//Set food level to 20.
+                    sender.sendMessage("§aYour hunger was refilled!");//Message to player.
                 }
                 if (args.length == 1) {//If after command is written a player name.
                     // getPlayer only finds players currently online, so an offline or unknown name
                     // gives null, handled below.
                     Player p2 = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be p2.
                     if (p2 == null) {//Target player is not online.
-                        p1.sendMessage("§cPlayer not found!");
+                        sender.sendMessage("§cPlayer not found!");
                         return true;
                     }
                     p2.setFoodLevel(20);//Execution.
-                    p1.sendMessage("§aYou refilled the hunger of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
-                    p2.sendMessage("§aYour hunger was refilled by " + ChatColor.GREEN + p1.getName() + " !");//Message to the changed target.
+                    sender.sendMessage("§aYou refilled the hunger of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
+                    p2.sendMessage("§aYour hunger was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
                 }
             }
             // Returning true even when the permission is missing or more than one argument is
@@ -49,20 +48,20 @@ public class Heal extends JavaPlugin {//main class
             return true;//Return true.
         }
         if (cmd.getName().equalsIgnoreCase("heal")) {//If command is /heal.
-            if (p1.hasPermission("heal.life")) {//If player has permission heal.life.
-                if (args.length == 0 && p1 instanceof Player) {//If after command there isn't any parameter.
-                    ((Player) p1).setHealth(20.0D);//Set life to 20.
-                    p1.sendMessage("§aYour life was refilled!");//Message to player.
+            if (sender.hasPermission("heal.life")) {//If player has permission heal.life.
+                if (args.length == 0 && sender instanceof Player) {//If after command there isn't any parameter.
+                    ((Player) sender).setHealth(20.0D);//Set life to 20.
+                    sender.sendMessage("§aYour life was refilled!");//Message to player.
                 }
                 if (args.length == 1) {//If after command there is a player name.
                     Player p2 = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be p2.
                     if (p2 == null) {//Target player is not online.
-                        p1.sendMessage("§cPlayer not found!");
+                        sender.sendMessage("§cPlayer not found!");
                         return true;
                     }
                     p2.setHealth(20.0D);//Execution.
-                    p1.sendMessage("§aYou refilled the life of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
-                    p2.sendMessage("§aYour life was refilled by " + ChatColor.GREEN + p1.getName() + " !");//Message to the changed target.
+                    sender.sendMessage("§aYou refilled the life of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
+                    p2.sendMessage("§aYour life was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
                 }
             }
             return true;//Return true.

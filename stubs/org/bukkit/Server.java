@@ -41,7 +41,7 @@ public class Server {
         for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
             String[] words = in.nextLine().trim().split("\\s+", 2);
             if (server.getPlayer(words[0]) == null || words.length < 2 || !server.dispatchCommand(server.getPlayer(words[0]), words[1])) {
-                System.out.println("Unknown player or command. Type: <player> <command> [arguments]");
+                System.out.println("Usage: <player> <command> [arguments]");
                 continue;
             }
             for (Player player : server.players.values()) {

@@ -32,14 +32,14 @@ public class Heal extends JavaPlugin {//main class
                 if (args.length == 1) {//If after command is written a player name.
                     // getPlayer only finds players currently online, so an offline or unknown name
                     // gives null, handled below.
-                    Player p2 = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be p2.
-                    if (p2 == null) {//Target player is not online.
+                    Player target = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be target.
+                    if (target == null) {//Target player is not online.
                         sender.sendMessage("§cPlayer not found!");
                         return true;
                     }
-                    p2.setFoodLevel(20);//Execution.
-                    sender.sendMessage("§aYou refilled the hunger of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
-                    p2.sendMessage("§aYour hunger was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
+                    target.setFoodLevel(20);//Execution.
+                    sender.sendMessage("§aYou refilled the hunger of " + ChatColor.GREEN + target.getName() + " !");//Message to player executing the command.
+                    target.sendMessage("§aYour hunger was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
                 }
             }
             // Returning true even when the permission is missing or more than one argument is
@@ -54,14 +54,14 @@ public class Heal extends JavaPlugin {//main class
                     sender.sendMessage("§aYour life was refilled!");//Message to player.
                 }
                 if (args.length == 1) {//If after command there is a player name.
-                    Player p2 = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be p2.
-                    if (p2 == null) {//Target player is not online.
+                    Player target = getServer().getPlayer(args[0]);//Translate the player's in-game name to a player object, it will be target.
+                    if (target == null) {//Target player is not online.
                         sender.sendMessage("§cPlayer not found!");
                         return true;
                     }
-                    p2.setHealth(20.0D);//Execution.
-                    sender.sendMessage("§aYou refilled the life of " + ChatColor.GREEN + p2.getName() + " !");//Message to player executing the command.
-                    p2.sendMessage("§aYour life was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
+                    target.setHealth(20.0D);//Execution.
+                    sender.sendMessage("§aYou refilled the life of " + ChatColor.GREEN + target.getName() + " !");//Message to player executing the command.
+                    target.sendMessage("§aYour life was refilled by " + ChatColor.GREEN + sender.getName() + " !");//Message to the changed target.
                 }
             }
             return true;//Return true.
